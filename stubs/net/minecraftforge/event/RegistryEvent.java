@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+
+public class RegistryEvent {
+	public static class Register<T> extends ArrayList<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void register(T entry) {
+			add(entry);
+		}
+
+		public void registerAll(T... entries) {
+			for (T entry : entries) {
+				add(entry);
+			}
+		}
+	}
+}
